@@ -34,7 +34,7 @@ class ApiClient {
          * Retrofit requires the trailing slash; endpoint paths resolve relative to it.
          */
         internal val retrofitClient: Retrofit = Retrofit.Builder()
-            .baseUrl("https://lottery-api.example/")
+            .baseUrl(System.getProperty("api.url") ?: "https://lottery-api.example/")
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
