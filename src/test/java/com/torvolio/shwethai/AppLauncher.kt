@@ -60,8 +60,8 @@ class AppLauncher {
             shadowOf(Looper.getMainLooper()).idleFor(50, MILLISECONDS)
         }
         println("== ${activity.javaClass.simpleName}")
-        printTexts(activity.window.decorView)
         val root = activity.window.decorView
+        printTexts(root)
         val picture = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(picture))
         val file = File("target/screen-$name.png")
