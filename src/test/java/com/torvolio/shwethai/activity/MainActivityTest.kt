@@ -40,9 +40,9 @@ class MainActivityTest {
 
     private fun MainActivity.text(id: Int) = requireViewById<TextView>(id).text.toString()
 
-    /** Serves [body] as home.php from now on and lets the 3-second refresh fetch it. */
-    private fun refreshWith(body: String) {
-        TestServer.answers[HOME] = json(body)
+    /** Serves [answer] for home.php from now on and lets the 3-second refresh fetch it. */
+    private fun refreshWith(answer: MockResponse) {
+        TestServer.answers[HOME] = answer
         looper.idleFor(3, SECONDS)
         settle()
     }
@@ -71,7 +71,7 @@ class MainActivityTest {
         assertNotNull(update.animation)
         assertTrue(ripple.isRippleAnimationRunning)
 
-        refreshWith(homeJson("roundingmode" to "TRUE"))
+        refreshWith(json(homeJson("roundingmode" to "TRUE")))
         assertEquals(activity.getString(R.string.no_update), update.text)
         assertNull(update.animation)
         assertFalse(ripple.isRippleAnimationRunning)
@@ -86,7 +86,7 @@ class MainActivityTest {
         assertEquals("Back soon", message.text.toString())
         assertNotNull(message.animation)
 
-        refreshWith(homeJson())
+        refreshWith(json(homeJson()))
         assertEquals(View.GONE, message.visibility)
     }
 
@@ -107,7 +107,7 @@ class MainActivityTest {
         TestServer.answers[HOME] = json(homeJson())
         val activity = start()
         for (fno in listOf("9", "3")) {
-            refreshWith(homeJson("fno" to fno))
+            refreshWith(json(homeJson("fno" to fno)))
             assertEquals(fno + "5", activity.text(R.id.txt_number_now))
         }
     }
@@ -131,9 +131,7 @@ class MainActivityTest {
         TestServer.answers[HOME] = json(homeJson())
         val activity = start()
         for (answer in listOf(json("[]"), MockResponse().setResponseCode(500), DROPPED)) {
-            TestServer.answers[HOME] = answer
-            looper.idleFor(3, SECONDS)
-            settle()
+            refreshWith(answer)
             assertEquals("25", activity.text(R.id.txt_number_now))
         }
     }
