@@ -21,6 +21,7 @@ class MainActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityMainBinding
     lateinit var blinkAnim: Animation
+    private val handle = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,7 +49,6 @@ class MainActivity : AppCompatActivity() {
 
     // Updates the clock every second by rescheduling itself
     private fun setTime(){
-        val handle = Handler(Looper.getMainLooper())
         handle.postDelayed({
             val sdf = SimpleDateFormat("hh:mm:ss a", Locale.getDefault())
             val time = sdf.format(Calendar.getInstance().time)
@@ -60,7 +60,6 @@ class MainActivity : AppCompatActivity() {
 
     // Reloads the home data every three seconds by rescheduling itself
     private fun getDataAutoRefresh(){
-        val handle = Handler(Looper.getMainLooper())
         handle.postDelayed({
             getHomeData()
             getDataAutoRefresh()
@@ -118,6 +117,11 @@ class MainActivity : AppCompatActivity() {
             binding.txtMessage.visibility = View.GONE
             binding.txtMessage.clearAnimation()
         }
+    }
+
+    override fun onDestroy() {
+        handle.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     override fun onBackPressed() {

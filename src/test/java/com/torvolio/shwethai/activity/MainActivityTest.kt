@@ -127,6 +127,18 @@ class MainActivityTest {
     }
 
     @Test
+    fun aDestroyedScreenStopsTheClockAndTheRefresh() {
+        TestServer.answers[HOME] = json(homeJson())
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().also { settle() }
+        val clock = screen.get().requireViewById<TextView>(R.id.txt_time)
+        screen.pause().stop().destroy()
+        clock.text = ""
+        refreshWith(json(homeJson("fno" to "9")))
+        assertEquals("", clock.text.toString())
+        assertEquals("25", screen.get().text(R.id.txt_number_now))
+    }
+
+    @Test
     fun anEmptyAnswerOrAFailingServerKeepsTheScreen() {
         TestServer.answers[HOME] = json(homeJson())
         val activity = start()
