@@ -43,8 +43,8 @@ class MainActivity : AppCompatActivity() {
     private fun initUI(){
         blinkAnim = AnimationUtils.loadAnimation(this, R.anim.blink)
         val sdf = SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault())
-        val dateSheet = sdf.format(Calendar.getInstance().time)
-        binding.txtDate.text = dateSheet
+        val today = sdf.format(Calendar.getInstance().time)
+        binding.txtDate.text = today
     }
 
     // Updates the clock every second by rescheduling itself
@@ -77,8 +77,8 @@ class MainActivity : AppCompatActivity() {
     private fun bindData(item: Home){
         val input = SimpleDateFormat("yyyy-MM-dd")
         val output = SimpleDateFormat("dd-MMM-yyyy")
-        val onlyHisDate = input.parse(item.date)
-        binding.txtDate.text = onlyHisDate?.let { output.format(it) }
+        val onlyDate = input.parse(item.date)
+        binding.txtDate.text = onlyDate?.let { output.format(it) }
         binding.txtNumberNow.text = item.fno + item.bno
         binding.txtBuyNumber.text = item.buy + item.fno
         binding.txtSellNumber.text = item.sell + item.bno
