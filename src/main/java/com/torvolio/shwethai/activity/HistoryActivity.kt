@@ -39,17 +39,17 @@ class HistoryActivity : AppCompatActivity() {
     }
 
     private fun bindViewHolder(item: History, view: View){
-        val view = ListItemHistoryDateBinding.bind(view)
+        val row = ListItemHistoryDateBinding.bind(view)
         val input = SimpleDateFormat("yyyy-MM-dd")
         val output = SimpleDateFormat("dd.MM.yyyy")
         val onlyHisDate = input.parse(item.date)
-        view.txtHisDate.text = onlyHisDate?.let { output.format(it) }
-        view.txtHis930am.text = item.am930
-        view.txtHis1130am.text = item.am1130
-        view.txtHis130pm.text = item.pm130
-        view.txtHis330pm.text = item.pm330
-        view.txtHis530pm.text = item.pm530
-        view.txtHis730pm.text = item.pm730
-        view.txtHis930pm.text = item.pm930
+        row.txtHisDate.text = onlyHisDate?.let { output.format(it) }
+        row.txtHis930am.text = item.am930
+        row.txtHis1130am.text = item.am1130
+        row.txtHis130pm.text = item.pm130
+        row.txtHis330pm.text = item.pm330
+        row.txtHis530pm.text = item.pm530
+        row.txtHis730pm.text = item.pm730
+        row.txtHis930pm.text = item.pm930
     }
 }
